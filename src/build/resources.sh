@@ -20,8 +20,9 @@ BEGIN {
     sub(/.*public static int[ \t]+/, "", line)
     sub(/[ \t]*;.*/, "", line)
     split(line, field, /[ \t]*=[ \t]*/)
-    if (first == "") first = typebyte(field[2])
-    if (typebyte(field[2]) == first)
+    byte = typebyte(field[2])
+    if (first == "") first = byte
+    if (byte == first)
         printf "    <public type=\"%s\" name=\"%s\" id=\"%s\"/>\n", type, field[1], field[2] > (out "/public.xml")
     if (type == "drawable")
         printf "    <drawable name=\"%s\">#00000000</drawable>\n", field[1] > (out "/drawables.xml")
